@@ -1,0 +1,70 @@
+package com.QuaviVo.islamic.Ramzan.ringtones.free.androidapp;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+
+public class AudioPlay {
+	public static MediaPlayer mediaPlayer;
+	private static SoundPool soundPool;
+	public static boolean isplayingAudio;
+	static int mediaPos_new;
+	static int mediaMax_new;
+	
+	static {
+		isplayingAudio = false;
+	}
+
+	public AudioPlay() {
+	}
+
+	/**
+	 * Each call replaces the shared player with a new one for resid. The playing flag is set only
+	 * when playback starts here.
+	 */
+	public static void playAudio(final Context c, final int resid) {
+		mediaPlayer = MediaPlayer.create(c, resid);
+		soundPool = new SoundPool(4, 3, 100);
+		if (!mediaPlayer.isPlaying()) {
+			isplayingAudio = true;
+			mediaPlayer.start();
+		}
+		
+	
+	}
+
+	public static Boolean IsAudioPlaying() {
+		return isplayingAudio;
+	}
+
+	/**
+	 * Requires an earlier playAudio call, since mediaPlayer is null until then.
+	 */
+	public static void stopAudio() {
+		isplayingAudio = false;
+		mediaPlayer.stop();
+	}
+	
+	
+	/**
+	 * Reads position and duration only while playing. Otherwise it returns the last value read, or
+	 * 0 before any read.
+	 */
+	public static int CurrentPosition()
+ {    
+        
+            if(mediaPlayer.isPlaying()) {
+            	
+            	mediaPos_new = mediaPlayer.getCurrentPosition();
+            	mediaMax_new = mediaPlayer.getDuration(); //gets the track length in milliseconds
+
+                  
+            }
+      
+      
+        
+        return mediaPos_new;
+
+ }
+
+}
