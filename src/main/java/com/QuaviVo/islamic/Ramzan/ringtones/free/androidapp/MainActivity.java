@@ -27,6 +27,7 @@ public class MainActivity extends TabActivity {
 		IsItempurchase = LoadBuyStatusPref();
 
 		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.activity_main);
 
 		// Create an ad
