@@ -143,6 +143,8 @@ public class AzanActivity extends Activity {
 		                {
 		                    AudioPlay.stopAudio();
 		                }
+				   	 // Every dialog opens with nothing checked, so the choices start cleared too.
+				   	 one = two = three = false;
 		    	 // Rows map to clips by index: 0 azanmadinah, 1 bestmakaazan, 2 iraqazan, 3 egypt,
 		    	 // 4 jordanazan, 5 masjidnabvi, 6 pakistanazan, 7 afghanistanazan, 8 qatarazan, 9
 		    	 // malaysiaazan. Row 0 opens DialogBox, and rows 1 to 9 open DialogBox1 to
@@ -2232,6 +2234,12 @@ public void looper() {
                AudioPlay.stopAudio();
 				seekbar.setVisibility(View.GONE);
 				
+		   }
+		   
+		   else{
+			   dialog.dismiss();
+			   AudioPlay.stopAudio();
+				seekbar.setVisibility(View.GONE);
 		   }
           
        }

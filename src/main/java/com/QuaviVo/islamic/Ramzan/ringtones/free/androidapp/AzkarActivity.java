@@ -2165,7 +2165,7 @@ public class AzkarActivity extends Activity  {
 			}
 			else if(!one && !two && three)
 			{
-				Uri path = Uri.parse("android.resource://com.igo.islamic.music.ringtones/raw/malaysiaazan");
+				Uri path = Uri.parse("android.resource://com.igo.islamic.music.ringtones/raw/asslam");
 				RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_ALARM		, path);
 				Ringtone Ringtone = RingtoneManager.getRingtone(getApplicationContext(), path);
 			dialog.dismiss();
