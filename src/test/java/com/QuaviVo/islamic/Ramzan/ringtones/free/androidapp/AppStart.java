@@ -33,7 +33,7 @@ public class AppStart {
 			ShadowTabSpec spec = shadowOf(tab(tabHost, tab));
 			Intent intent = spec.getContentAsIntent();
 			System.out.println("Tab " + (tab + 1) + ": " + spec.getIndicatorLabel() + " -> "
-					+ intent.getComponent().getShortClassName());
+					+ intent.getComponent().getClassName().replaceAll(".*\\.", ""));
 			ListView list = Host.find(Host.launch(intent).getWindow().getDecorView(),
 					ListView.class);
 			ListAdapter rows = list.getAdapter();
