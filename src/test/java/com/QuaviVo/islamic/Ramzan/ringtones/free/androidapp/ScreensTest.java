@@ -79,6 +79,13 @@ public class ScreensTest {
 		idle();
 	}
 
+	/** Taps a row, ticks the boxes and presses Ok. */
+	private void ok(int row, int... boxes) {
+		AlertDialog dialog = tap(row);
+		tick(dialog, boxes);
+		press(dialog, AlertDialog.BUTTON_POSITIVE);
+	}
+
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -148,9 +155,7 @@ public class ScreensTest {
 	@Test
 	public void ringtoneOkSetsTheDefaultRingtoneAndStopsPlayback() throws Exception {
 		open(AzanActivity.class);
-		AlertDialog dialog = tap(1);
-		tick(dialog, RINGTONE);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(1, RINGTONE);
 
 		assertEquals(RES + "bestmakaazan", setting(Settings.System.RINGTONE));
 		assertStopped();
@@ -159,9 +164,7 @@ public class ScreensTest {
 	@Test
 	public void alarmOkSetsTheDefaultAlarm() throws Exception {
 		open(AzkarActivity.class);
-		AlertDialog dialog = tap(0);
-		tick(dialog, ALARM);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(0, ALARM);
 
 		assertEquals(RES + "cutchildzikar", setting(Settings.System.ALARM_ALERT));
 		assertNull(setting(Settings.System.RINGTONE));
@@ -195,9 +198,7 @@ public class ScreensTest {
 	@Test
 	public void severalTickedApplyEach() throws Exception {
 		open(AzkarActivity.class);
-		AlertDialog dialog = tap(3);
-		tick(dialog, RINGTONE, MESSAGE, ALARM);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(3, RINGTONE, MESSAGE, ALARM);
 
 		assertEquals(RES + "lakfeelglo", setting(Settings.System.RINGTONE));
 		assertEquals(RES + "lakfeelglo", setting(Settings.System.ALARM_ALERT));
@@ -236,9 +237,7 @@ public class ScreensTest {
 	@Test
 	public void untickedBoxIsNotApplied() throws Exception {
 		open(AzanActivity.class);
-		AlertDialog dialog = tap(2);
-		tick(dialog, RINGTONE, ALARM, RINGTONE);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(2, RINGTONE, ALARM, RINGTONE);
 
 		assertNull(setting(Settings.System.RINGTONE));
 		assertEquals(RES + "iraqazan", setting(Settings.System.ALARM_ALERT));
@@ -248,9 +247,7 @@ public class ScreensTest {
 	public void secondCopyOfAClipReplacesItsRowUnderItsIndexInTheCopyTable() throws Exception {
 		open(AzanActivity.class);
 		for (int time = 0; time < 2; time++) {
-			AlertDialog dialog = tap(0);
-			tick(dialog, MESSAGE);
-			press(dialog, AlertDialog.BUTTON_POSITIVE);
+			ok(0, MESSAGE);
 		}
 
 		// Row 0 plays azanmadinah, which stands at index 1 of the screen's copy table.
@@ -267,9 +264,7 @@ public class ScreensTest {
 	@Test
 	public void asalamAlarmIsItsOwnClip() throws Exception {
 		open(AzkarActivity.class);
-		AlertDialog dialog = tap(9);
-		tick(dialog, ALARM);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(9, ALARM);
 
 		assertEquals(RES + "asslam", setting(Settings.System.ALARM_ALERT));
 	}
@@ -277,12 +272,8 @@ public class ScreensTest {
 	@Test
 	public void azanDialogOpensWithNoEarlierChoice() throws Exception {
 		open(AzanActivity.class);
-		AlertDialog dialog = tap(0);
-		tick(dialog, RINGTONE);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
-		dialog = tap(1);
-		tick(dialog, ALARM);
-		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		ok(0, RINGTONE);
+		ok(1, ALARM);
 
 		assertEquals(RES + "azanmadinah", setting(Settings.System.RINGTONE));
 		assertEquals(RES + "bestmakaazan", setting(Settings.System.ALARM_ALERT));
