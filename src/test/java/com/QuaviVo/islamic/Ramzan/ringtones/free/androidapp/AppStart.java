@@ -29,12 +29,13 @@ public class AppStart {
 		Activity main = Host.launchApp();
 		System.out.println("Title: " + Host.text(main.getWindow().getDecorView()));
 		TabHost tabHost = ((TabActivity) main).getTabHost();
-		for (int tab = 0; tab(tabHost, tab) != null; tab++) {
-			ShadowTabSpec spec = shadowOf(tab(tabHost, tab));
+		TabSpec current;
+		for (int tab = 0; (current = tab(tabHost, tab)) != null; tab++) {
+			ShadowTabSpec spec = shadowOf(current);
 			Intent intent = spec.getContentAsIntent();
 			System.out.println("Tab " + (tab + 1) + ": " + spec.getIndicatorLabel() + " -> "
 					+ intent.getComponent().getClassName().replaceAll(".*\\.", ""));
-			ListView list = Host.find(Host.launch(intent).getWindow().getDecorView(),
+			ListView list = Host.find(Host.launch(intent).get().getWindow().getDecorView(),
 					ListView.class);
 			ListAdapter rows = list.getAdapter();
 			for (int row = 0; row < rows.getCount(); row++) {

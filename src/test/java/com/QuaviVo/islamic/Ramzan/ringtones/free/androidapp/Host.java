@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import mediastore.MediaStoreProvider;
@@ -28,16 +29,17 @@ final class Host {
 		Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
 	}
 
-	/** Starts the activity that an intent names, as the phone would. */
-	static Activity launch(Intent intent) throws ClassNotFoundException {
+	/** Starts the activity that an intent names, as the phone would; its controller ends it. */
+	static ActivityController<? extends Activity> launch(Intent intent)
+			throws ClassNotFoundException {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
 	}
 
 	static Activity launchApp() throws ClassNotFoundException {
 		Context app = RuntimeEnvironment.getApplication();
-		return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
 	}
 
 	/** The first view of a type, depth first, as a reader scans the screen. */

@@ -26,7 +26,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,8 +54,8 @@ public class ScreensTest {
 		AudioPlay.isplayingAudio = false;
 	}
 
-	private void open(Class<? extends Activity> type) {
-		controller = Robolectric.buildActivity(type, new Intent(app, type)).setup();
+	private void open(Class<? extends Activity> type) throws ClassNotFoundException {
+		controller = Host.launch(new Intent(app, type));
 		screen = controller.get();
 	}
 
