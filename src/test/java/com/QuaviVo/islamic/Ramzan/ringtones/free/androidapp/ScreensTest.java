@@ -131,6 +131,8 @@ public class ScreensTest {
 	@Test
 	public void tapStopsTheLastClipPlaysTheRowFollowsItAndOffersTheOptions() throws Exception {
 		open(NasheedActivity.class);
+		ListView shown = Host.find(screen.getWindow().getDecorView(), ListView.class);
+		assertTrue(shown.getHeight() > 0 && shown.getChildCount() > 0);
 		tap(1).cancel();
 		MediaPlayer first = AudioPlay.mediaPlayer;
 		assertTrue(first.isPlaying());
