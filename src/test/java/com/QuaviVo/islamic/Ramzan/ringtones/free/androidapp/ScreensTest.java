@@ -61,7 +61,7 @@ public class ScreensTest {
 
 	/** Taps a row and returns the options dialog that opens. */
 	private AlertDialog tap(int row) {
-		ListView list = Host.find(screen.getWindow().getDecorView(), ListView.class);
+		ListView list = list();
 		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
 		idle();
 		return (AlertDialog) ShadowDialog.getLatestDialog();
@@ -87,6 +87,10 @@ public class ScreensTest {
 
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private ListView list() {
+		return Host.find(screen.getWindow().getDecorView(), ListView.class);
 	}
 
 	private SeekBar seekBar() {
@@ -131,8 +135,7 @@ public class ScreensTest {
 	@Test
 	public void tapStopsTheLastClipPlaysTheRowFollowsItAndOffersTheOptions() throws Exception {
 		open(NasheedActivity.class);
-		ListView shown = Host.find(screen.getWindow().getDecorView(), ListView.class);
-		assertTrue(shown.getHeight() > 0 && shown.getChildCount() > 0);
+		assertTrue(list().getHeight() > 0 && list().getChildCount() > 0);
 		tap(1).cancel();
 		MediaPlayer first = AudioPlay.mediaPlayer;
 		assertTrue(first.isPlaying());
