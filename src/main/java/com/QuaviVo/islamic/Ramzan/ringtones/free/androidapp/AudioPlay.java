@@ -19,16 +19,23 @@ public class AudioPlay {
 	}
 
 	/**
-	 * Each call replaces the shared player with a new one for resid. The playing flag is set only
-	 * when playback starts here.
+	 * Each call releases the shared player and replaces it with a new one for resid. The playing
+	 * flag is set when playback starts here and cleared when the clip ends.
 	 */
 	public static void playAudio(final Context c, final int resid) {
+		if (mediaPlayer != null) mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(c, resid);
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(4, 3, 100);
 		if (!mediaPlayer.isPlaying()) {
 			isplayingAudio = true;
 			mediaPlayer.start();
 		}
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) {
+				isplayingAudio = false;
+			}
+		});
 		
 	
 	}
