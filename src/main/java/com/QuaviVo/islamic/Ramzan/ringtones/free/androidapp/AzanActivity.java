@@ -434,8 +434,9 @@ public void looper() {
 		
 		
 	}
-	 // Each call replaces the field with a new runnable. removeCallbacks in onStop goes through
-	 // this field, so it reaches only the runnable stored here last.
+	 // An update still pending from an earlier tap is removed, so one chain runs. Each call then
+	 // replaces the field with a new runnable, the one that removeCallbacks in onStop reaches.
+	 handler.removeCallbacks(run);
 	 run = new Runnable() {
 	        @Override
 	        public void run() {
@@ -459,6 +460,8 @@ public void looper() {
  protected void onResume() {
       super.onResume();
       Log.d("TAG", "onResume");
+      // Restarts the seekbar updates that onStop ended.
+      if (run != null) handler.postDelayed(run, 0);
  }
 
  @Override
@@ -471,7 +474,6 @@ public void looper() {
            }//if close
      // Removes the pending seekbar update stored in run.
      handler.removeCallbacks(run);
-     handler.postDelayed(run, 0);
  }
 
  @Override

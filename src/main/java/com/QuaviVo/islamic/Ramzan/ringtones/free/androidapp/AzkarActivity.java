@@ -422,8 +422,10 @@ public class AzkarActivity extends Activity  {
 	      AzkarActivity.seekbar.setMax(mediaDuration);
 		  AzkarActivity.seekbar.setProgress(mediaPos);
       }
-	  // A new Runnable is created on every tick and stored in run, so onStop's
-	  // removeCallbacks(run) can find the one that is currently pending.
+	  // A tick still pending from an earlier tap is removed, so one chain runs. A new Runnable is
+	  // created on every tick and stored in run, so onStop's removeCallbacks(run) can find the
+	  // one that is currently pending.
+	  handler.removeCallbacks(run);
 	  run = new Runnable() {
 		   public void run() {
 		    looper();
@@ -442,24 +444,24 @@ public class AzkarActivity extends Activity  {
 		Log.d("TAG", "onPause");
 	}
 	/**
-	 * Only logs; nothing is restarted here.
+	 * Logs, and restarts the looper ticks that onStop ended.
 	 */
 	@Override
 	protected void onResume() {
 	
 		super.onResume();
 		Log.d("TAG", "onResume");
+		if (run != null) handler.postDelayed(run, 0);
 	}
 	@Override
 	protected void onStop() {// when the activity goes to background
-		super.onDestroy();// so we stop playing the sound
+		super.onStop();// so we stop playing the sound
 		if(AudioPlay.IsAudioPlaying())
 		{
 		AudioPlay.stopAudio();
 		}
 		// Removes the pending looper tick posted under the current run reference.
 		handler.removeCallbacks(run);
-		 handler.postDelayed(run, 0);
 	}
 	@Override
 	public void onBackPressed() {

@@ -351,6 +351,8 @@ public class NasheedActivity extends Activity {
 
 		super.onResume();
 		Log.d("TAG", "onResume");
+		// Restarts the refresh chain that onStop removed.
+		if (run != null) handler.postDelayed(run, 0);
 
 	}
 
@@ -365,7 +367,6 @@ public class NasheedActivity extends Activity {
 		// Removes the pending refresh; this works because looper() keeps run pointing at the
 		// latest posted Runnable.
 		handler.removeCallbacks(run);
-		handler.postDelayed(run, 0);
 	}
 
 	public void displayInterstitial() {
@@ -405,7 +406,9 @@ public class NasheedActivity extends Activity {
 			seekbar.setProgress(mediaPos);
 		}
 
-		// Refresh the seek bar again after 100 ms
+		// Refresh the seek bar again after 100 ms. A refresh still pending from an earlier tap is
+		// removed first, so one chain runs.
+		handler.removeCallbacks(run);
 		run = new Runnable() {
 			@Override
 			public void run() {
@@ -413,8 +416,7 @@ public class NasheedActivity extends Activity {
 			}
 		};
 
-		// Each call schedules exactly one follow-up, which gives one bar update per 100 ms for
-		// each running chain.
+		// Each call schedules exactly one follow-up, which gives one bar update per 100 ms.
 		handler.postDelayed(run, 100);
 	}
 

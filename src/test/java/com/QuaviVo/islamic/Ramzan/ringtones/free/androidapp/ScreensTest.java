@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -30,13 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The three list screens, driven as a user does: tap a row, tick in the dialog, press a button. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +147,7 @@ public class ScreensTest {
 
 		AlertDialog dialog = tap(2);
 
-		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(plays(R.raw.givethanks));
 		assertEquals(View.VISIBLE, seekBar().getVisibility());
 		assertEquals("Options for This Ringtone", shadowOf(dialog).getTitle());
@@ -227,15 +232,33 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void leavingTheScreenStopsTheClip() throws Exception {
-		open(AzanActivity.class);
-		tap(5).cancel();
-		assertTrue(plays(R.raw.masjidnabvi));
+	public void leavingTheScreenStopsTheClipAndTheBarUntilItComesBack() throws Exception {
+		List<String> events = new ArrayList<>();
+		((Application) app).registerActivityLifecycleCallbacks(
+				(Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+						Application.class.getClassLoader(),
+						new Class<?>[] { Application.ActivityLifecycleCallbacks.class },
+						(proxy, method, args) -> events.add(method.getName()) ? null : null));
+		for (Class<? extends Activity> type : List.of(NasheedActivity.class, AzanActivity.class,
+				AzkarActivity.class)) {
+			open(type);
+			tap(4).cancel();
+			tap(5).cancel();
+			events.clear();
 
-		controller.pause().stop();
+			controller.pause().stop();
+			seekBar().setMax(1);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
-		assertFalse(AudioPlay.IsAudioPlaying());
-		assertFalse(AudioPlay.mediaPlayer.isPlaying());
+			assertFalse(AudioPlay.IsAudioPlaying());
+			assertFalse(AudioPlay.mediaPlayer.isPlaying());
+			assertTrue(events.contains("onActivityStopped"));
+			assertFalse(events.contains("onActivityDestroyed"));
+			assertEquals(1, seekBar().getMax());
+			controller.restart().resume();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			assertEquals(Host.CLIP_MS, seekBar().getMax());
+		}
 	}
 
 	@Test
