@@ -49,10 +49,9 @@ public class AzanActivity extends Activity {
  
 	int mediaDuration;
     /**
-     * Being static, this seekbar is shared by every instance of the activity, and each onCreate
-     * points it at the newest layout's bar.
+     * This screen's seekbar, which onCreate points at the layout's bar.
      */
-    public static SeekBar seekbar ;
+    public SeekBar seekbar ;
     MediaPlayer mp1;
     /**
      * Built while the activity is constructed on the main thread, so the updates looper posts
@@ -2732,12 +2731,15 @@ public void looper() {
 	                    
 	                    CopyRAWtoSDCard(mList[i], path + File.separator + str_song_name);
 	                    setMessageTone(str_song_name);
+	                } else {
+	                    Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 	                }
 	            } catch (IOException e) {
-	                // A failed copy is printed and swallowed. Because setMessageTone comes after
-	                // the copy inside the try, no MediaStore row or notification default is
+	                // A failed copy is printed and told in a toast. Because setMessageTone comes
+	                // after the copy inside the try, no MediaStore row or notification default is
 	                // written for that clip.
 	                e.printStackTrace();
+	                Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 	            }
 	            
 	        }
@@ -2751,22 +2753,23 @@ public void looper() {
 	 */
 	private void CopyRAWtoSDCard(int id, String path) throws IOException {
 	    InputStream in = getResources().openRawResource(id);
-	    // Opened this way, FileOutputStream truncates an existing file, so copying the same clip
-	    // again overwrites the earlier copy instead of adding a second file.
-	    FileOutputStream out = new FileOutputStream(path);
+	    FileOutputStream out = null;
 	    byte[] buff = new byte[1024];
 	    int read = 0;
 	    try {
+	        // Opened this way, FileOutputStream truncates an existing file, so copying the same
+	        // clip again overwrites the earlier copy instead of adding a second file.
+	        out = new FileOutputStream(path);
 	        // read returns -1 at the end of the stream, which stops the loop. A clip of 250,000
 	        // bytes takes 245 reads: 244 of 1,024 bytes and a last one of 144.
 	        while ((read = in.read(buff)) > 0) {
 	            out.write(buff, 0, read);
 	        }
 	    } finally {
-	        // Both streams are closed in the finally block, whether the loop finishes or a read or
-	        // write throws.
+	        // Both streams are closed in the finally block, whether the loop finishes or an open,
+	        // read or write throws.
 	        in.close();
-	        out.close();
+	        if (out != null) out.close();
 	    }
 	}
 
@@ -2810,14 +2813,15 @@ public void looper() {
 	    try {
 	       
 	                // This writes the system's default notification sound setting, which requires
-	                // permission to write system settings. A failure is caught here, so the copied
-	                // file stays registered.
+	                // permission to write system settings. A failure is caught here and told in a
+	                // toast, and the copied file stays registered.
 	                RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
 	                        RingtoneManager.TYPE_NOTIFICATION, newUri);
 	            
 	        
 	    } catch (Exception e) {
-	        Log.d("IslamicRintone", e.getMessage());
+	        Log.d("IslamicRintone", "Could not set the notification sound", e);
+	        Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 	    }
 	    
 	}

@@ -69,7 +69,7 @@ public class AzkarActivity extends Activity  {
 	 /**
 	  * Assigned in onCreate. looper and every dialog button read it through this field.
 	  */
-	 public static SeekBar seekbar;
+	 public SeekBar seekbar;
 	 private Handler handler = new Handler();
 	 /**
 	  * The Runnable scheduled by the latest looper call, kept so it can be removed from handler.
@@ -410,8 +410,8 @@ public class AzkarActivity extends Activity  {
 		  Log.d("TAG","we are in in if  condition");
 		  mediaPos=AudioPlay.mediaPlayer.getCurrentPosition();
 	      mediaDuration=AudioPlay.mediaPlayer.getDuration(); 
-	      AzkarActivity.seekbar.setMax(mediaDuration);
-	      AzkarActivity.seekbar.setProgress(mediaPos);
+	      seekbar.setMax(mediaDuration);
+	      seekbar.setProgress(mediaPos);
       }
 	  else
 	  {
@@ -419,8 +419,8 @@ public class AzkarActivity extends Activity  {
 		  mediaPos=AudioPlay.mediaPlayer.getCurrentPosition();
 	      mediaDuration=AudioPlay.mediaPlayer.getDuration(); 
 	      Log.d("TAG","mediaduration"+mediaDuration);
-	      AzkarActivity.seekbar.setMax(mediaDuration);
-		  AzkarActivity.seekbar.setProgress(mediaPos);
+	      seekbar.setMax(mediaDuration);
+		  seekbar.setProgress(mediaPos);
       }
 	  // A tick still pending from an earlier tap is removed, so one chain runs. A new Runnable is
 	  // created on every tick and stored in run, so onStop's removeCallbacks(run) can find the
@@ -2286,7 +2286,7 @@ public class AzkarActivity extends Activity  {
 					 File dir = new File(path);
 					 // mkdirs returns false when the folder already exists, so isDirectory is
 					 // checked too. If the folder neither exists nor can be created, nothing is
-					 // copied and nothing is reported.
+					 // copied and a toast says so.
 					 if (dir.mkdirs() || dir.isDirectory()) {
 				        // Row 9 gives "islamic_Ringtone9.mp3". Copying the same clip again
 				        // overwrites the same file.
@@ -2295,9 +2295,12 @@ public class AzkarActivity extends Activity  {
 				        // This runs only after the copy returned without an exception, so the
 				        // file's length read inside setMessageTone is the full copied size.
 				        setMessageTone(str_song_name);
+					 } else {
+					 Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 					 }
 					} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 					}
 			}
 		}
@@ -2308,10 +2311,11 @@ public class AzkarActivity extends Activity  {
 	 */
 	private void CopyRAWtoSDCard(int id, String path) throws IOException {
 		  InputStream in = getResources().openRawResource(id);
-		  FileOutputStream out = new FileOutputStream(path);
+		  FileOutputStream out = null;
 		  byte[] buff = new byte[1024];
 		  int read = 0;
 		  try {
+		  out = new FileOutputStream(path);
 		  // read returns -1 at end of stream, which ends the loop. Only the first read bytes of
 		  // each chunk are written, so a short last chunk is not padded.
 		  while ((read = in.read(buff)) > 0) {
@@ -2322,7 +2326,7 @@ public class AzkarActivity extends Activity  {
 		  {
 		  // Both streams are closed whether the copy loop finishes or throws.
 		  in.close();
-		  out.close();
+		  if (out != null) out.close();
 		  }
 	}
 	/**
@@ -2361,13 +2365,14 @@ public class AzkarActivity extends Activity  {
 		// is stored as the default notification sound.
 		Uri newUri=getApplicationContext().getContentResolver().insert(uri, content);
 		try{
-			 // Any exception from writing the system setting is logged and ignored, so the file
-			 // and its MediaStore row stay in place even if the default is not changed.
+			 // Any exception from writing the system setting is logged and told in a toast, and the
+			 // file and its MediaStore row stay in place even if the default is not changed.
 			 RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
 			 RingtoneManager.TYPE_NOTIFICATION,newUri);
 			 }catch(Exception ex)
 			 {
-			 Log.d("IslamicRintone", ex.getMessage());
+			 Log.d("IslamicRintone", "Could not set the notification sound", ex);
+			 Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 			 }
 		RingtoneManager.isDefault(newUri);
 		}

@@ -53,10 +53,9 @@ public class NasheedActivity extends Activity {
 	Boolean key = false;
 
 	/**
-	 * Static, so it is shared by every instance of this screen and holds the view from the most
-	 * recently created one.
+	 * This screen's seek bar, set in onCreate.
 	 */
-	public static SeekBar seekbar;
+	public SeekBar seekbar;
 	MediaPlayer mPlayer;
 	boolean mPLayer_boolean = false;
 
@@ -2391,8 +2390,8 @@ public class NasheedActivity extends Activity {
 					File dir = new File(path);
 					// mkdirs() returns false when the folder already exists, so isDirectory() is
 					// what lets the second and later copies go ahead. If the folder neither exists
-					// nor can be created, the copy and the registration are both skipped without
-					// any message.
+					// nor can be created, the copy and the registration are both skipped and a
+					// toast says so.
 					if (dir.mkdirs() || dir.isDirectory()) {
 						
 						
@@ -2408,12 +2407,15 @@ public class NasheedActivity extends Activity {
 						// Runs only after the copy has returned, because setMessageTone reads the
 						// file length for the SIZE column.
 						setMessageTone(str_song_name);
+					} else {
+						Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 					}
 
 				} catch (IOException e) {
-					// An IOException from the copy is only printed. setMessageTone is not reached,
-					// and the notification default stays as it was.
+					// An IOException from the copy is printed and told in a toast. setMessageTone
+					// is not reached, and the notification default stays as it was.
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 				}
 			}
 
@@ -2426,10 +2428,11 @@ public class NasheedActivity extends Activity {
 	 */
 	private void CopyRAWtoSDCard(int id, String path) throws IOException {
 		InputStream in = getResources().openRawResource(id);
-		FileOutputStream out = new FileOutputStream(path);
+		FileOutputStream out = null;
 		byte[] buff = new byte[1024];
 		int read = 0;
 		try {
+			out = new FileOutputStream(path);
 			// read() returns -1 at the end of the stream, which ends the loop. For example, a
 			// 5,000-byte resource takes four full 1,024-byte writes and a last one of 904 bytes.
 			while ((read = in.read(buff)) > 0) {
@@ -2438,7 +2441,7 @@ public class NasheedActivity extends Activity {
 
 		} finally {
 			in.close();
-			out.close();
+			if (out != null) out.close();
 		}
 	}
 
@@ -2486,13 +2489,14 @@ public class NasheedActivity extends Activity {
 				.insert(uri, values);
 		 
 		 
-		// A failure while setting the default notification tone is logged and not rethrown, so the
-		// Ok handler still dismisses the dialog and stops playback.
+		// A failure while setting the default notification tone is logged and told in a toast, not
+		// rethrown, so the Ok handler still dismisses the dialog and stops playback.
 		try {
 			RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(),
 					RingtoneManager.TYPE_NOTIFICATION, new_uri);
 		} catch (Exception e) {
-			Log.d("IslamicRintone", e.getMessage());
+			Log.d("IslamicRintone", "Could not set the notification sound", e);
+			Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
 
 		}
 		 
