@@ -2732,14 +2732,14 @@ public void looper() {
 	                    CopyRAWtoSDCard(mList[i], path + File.separator + str_song_name);
 	                    setMessageTone(str_song_name);
 	                } else {
-	                    Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+	                    Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 	                }
 	            } catch (IOException e) {
 	                // A failed copy is printed and told in a toast. Because setMessageTone comes
 	                // after the copy inside the try, no MediaStore row or notification default is
 	                // written for that clip.
 	                e.printStackTrace();
-	                Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+	                Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 	            }
 	            
 	        }
@@ -2821,7 +2821,7 @@ public void looper() {
 	        
 	    } catch (Exception e) {
 	        Log.d("IslamicRintone", "Could not set the notification sound", e);
-	        Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+	        Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 	    }
 	    
 	}

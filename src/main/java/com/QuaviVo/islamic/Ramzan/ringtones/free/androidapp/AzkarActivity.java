@@ -2296,11 +2296,11 @@ public class AzkarActivity extends Activity  {
 				        // file's length read inside setMessageTone is the full copied size.
 				        setMessageTone(str_song_name);
 					 } else {
-					 Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+					 Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 					 }
 					} catch (IOException e) {
 					e.printStackTrace();
-					Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 					}
 			}
 		}
@@ -2372,7 +2372,7 @@ public class AzkarActivity extends Activity  {
 			 }catch(Exception ex)
 			 {
 			 Log.d("IslamicRintone", "Could not set the notification sound", ex);
-			 Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+			 Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 			 }
 		RingtoneManager.isDefault(newUri);
 		}

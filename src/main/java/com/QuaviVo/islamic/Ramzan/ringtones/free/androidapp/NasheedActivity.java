@@ -2408,14 +2408,14 @@ public class NasheedActivity extends Activity {
 						// file length for the SIZE column.
 						setMessageTone(str_song_name);
 					} else {
-						Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+						Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 					}
 
 				} catch (IOException e) {
 					// An IOException from the copy is printed and told in a toast. setMessageTone
 					// is not reached, and the notification default stays as it was.
 					e.printStackTrace();
-					Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 				}
 			}
 
@@ -2496,7 +2496,7 @@ public class NasheedActivity extends Activity {
 					RingtoneManager.TYPE_NOTIFICATION, new_uri);
 		} catch (Exception e) {
 			Log.d("IslamicRintone", "Could not set the notification sound", e);
-			Toast.makeText(getApplicationContext(), "The message tone could not be set", Toast.LENGTH_LONG).show();
+			Toast.makeText(getApplicationContext(), R.string.message_tone_not_set, Toast.LENGTH_LONG).show();
 
 		}
 		 
