@@ -238,7 +238,10 @@ public class ScreensTest {
 				(Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
 						Application.class.getClassLoader(),
 						new Class<?>[] { Application.ActivityLifecycleCallbacks.class },
-						(proxy, method, args) -> events.add(method.getName()) ? null : null));
+						(proxy, method, args) -> {
+							events.add(method.getName());
+							return null;
+						}));
 		for (Class<? extends Activity> type : List.of(NasheedActivity.class, AzanActivity.class,
 				AzkarActivity.class)) {
 			open(type);
