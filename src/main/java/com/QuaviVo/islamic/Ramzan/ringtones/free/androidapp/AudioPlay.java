@@ -1,22 +1,16 @@
 package com.QuaviVo.islamic.Ramzan.ringtones.free.androidapp;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
 public class AudioPlay {
 	public static MediaPlayer mediaPlayer;
 	private static SoundPool soundPool;
-	public static boolean isplayingAudio;
+	public static boolean isplayingAudio = false;
 	static int mediaPos_new;
 	static int mediaMax_new;
-	
-	static {
-		isplayingAudio = false;
-	}
-
-	public AudioPlay() {
-	}
 
 	/**
 	 * Each call releases the shared player and replaces it with a new one for resid. The playing
@@ -26,7 +20,7 @@ public class AudioPlay {
 		if (mediaPlayer != null) mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(c, resid);
 		if (soundPool != null) soundPool.release();
-		soundPool = new SoundPool(4, 3, 100);
+		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 100);
 		if (!mediaPlayer.isPlaying()) {
 			isplayingAudio = true;
 			mediaPlayer.start();
