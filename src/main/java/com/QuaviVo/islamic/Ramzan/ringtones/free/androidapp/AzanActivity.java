@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -124,9 +125,8 @@ public class AzanActivity extends Activity {
          simpleAdpt = new SimpleAdapter(this, AzanList
         		, android.R.layout.simple_list_item_1,
                    new String[] {"Azan"}, new int[] {android.R.id.text1});
-		   // 0xFFCCCCCC is ARGB: fully opaque, with red, green and blue each 0xCC, a light grey.
 		   // The divider height of 4 is in pixels.
-		   listview.setDivider(new ColorDrawable(0xFFCCCCCC));
+		   listview.setDivider(new ColorDrawable(Color.LTGRAY));
 		   listview.setDividerHeight(4);
 		   listview.setAdapter(simpleAdpt);
       		//ListView Item clickListener

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -103,7 +104,7 @@ public class NasheedActivity extends Activity {
 		
 		// Divider height is in pixels, so the divider is 4 physical pixels thick on every screen
 		// density.
-		listview.setDivider(new ColorDrawable(0xffcccccc));
+		listview.setDivider(new ColorDrawable(Color.LTGRAY));
 		listview.setDividerHeight(4);
 		listview.setAdapter(simpleAdpt);
 
