@@ -2700,7 +2700,6 @@ public void looper() {
    */
   public void copyfileToSDCard(int tonepath) {
 	 	String name = "islamic_Ringtone";
-	    int selectMessageTone =tonepath;
 
 	    // This array is ordered differently from the rows built in initList, and its order alone
 	    // decides each copy's file name. Reordering or inserting entries renames the files that
@@ -2713,7 +2712,7 @@ public void looper() {
 	    	
 	        // Only a resource id present in mList is copied. Any other id runs through the loop
 	        // without a match, and nothing is written, registered or set.
-	        if (selectMessageTone == mList[i]) {
+	        if (tonepath == mList[i]) {
 	            try {
 	                // The folder sits directly under the external storage root, and setMessageTone
 	                // rebuilds the same path from the file name alone.

@@ -2265,13 +2265,12 @@ public class AzkarActivity extends Activity  {
      * to "<external storage>/islamic_Ringtones/islamic_Ringtone2.mp3". The file name comes from
      * the index, not the title. If mList is reordered, the same clip gets a new file name and the
      * earlier copy stays on disk. An id that is not in mList does nothing. An IOException is
-     * printed and swallowed, so the caller is never told.
+     * printed and told in a toast.
      */
     public void copyfileToSDCard(int tonepath)
     {
 		// Prefix of every copied file name; the list index is appended to it.
 		String name="islamic_Ringtone";
-		int SelectedSMSTone=tonepath;
 		// This order must match initList and the position branches in onItemClick. Each entry's
 		// index becomes the numeric suffix of its file name.
 		int[] mList = {
@@ -2279,7 +2278,7 @@ public class AzkarActivity extends Activity  {
 				    R.raw.sobhanak,R.raw.takbeer,R.raw.subhanallahwalhumdolilallah,R.raw.yarabi,R.raw.asslam};
 		int j;
 		for(j = 0; j < mList.length; j++) {
-			if (SelectedSMSTone==mList[j])
+			if (tonepath==mList[j])
 			{
 				try {
 					 String path = Environment.getExternalStorageDirectory() + "/islamic_Ringtones" ;

@@ -2365,7 +2365,6 @@ public class NasheedActivity extends Activity {
 	public void copyfileToSDCard(int tonepath) {
 		String name = "islamic_Ringtone";
 
-		int selectMessageTone = tonepath;
 		// The index of a tone in this table becomes part of its file name, so the table must keep
 		// the same order as initList and the click listener. Reordering it renames the copies, and
 		// the old files and their MediaStore rows stay behind because the delete in setMessageTone
@@ -2379,10 +2378,9 @@ public class NasheedActivity extends Activity {
 
 			// A tone id that is not in the table matches nothing, so no file is written and the
 			// notification sound is left unchanged.
-			if (selectMessageTone == mList[i])
+			if (tonepath == mList[i])
 
 			{
-				String Calls = name;
 				try {
 					// Built from the external storage root. setMessageTone rebuilds this same
 					// path, and the two must stay identical.
@@ -2398,7 +2396,7 @@ public class NasheedActivity extends Activity {
 						
 						// Index 0 gives islamic_Ringtone0.mp3, and index 3 gives
 						// islamic_Ringtone3.mp3.
-						String str_song_name = Calls+i+".mp3";
+						String str_song_name = name+i+".mp3";
 						
 						// A given tone always gets the same file name, and FileOutputStream
 						// truncates an existing file. Choosing the same tone again therefore
